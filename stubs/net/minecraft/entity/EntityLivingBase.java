@@ -18,4 +18,8 @@ public class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.potion, effect);
 	}
+
+	public boolean func_70644_a(Potion potion) {
+		return effects.containsKey(potion);
+	}
 }

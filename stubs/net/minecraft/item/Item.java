@@ -16,23 +16,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 public class Item {
-	public String unlocalizedName;
-	public int maxStackSize;
-	public CreativeTabs tab;
 	private ResourceLocation registryName;
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77625_d(int size) {
-		maxStackSize = size;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

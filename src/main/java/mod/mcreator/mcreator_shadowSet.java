@@ -70,15 +70,15 @@ public class mcreator_shadowSet {
 			body.func_77625_d(1);
 		}
 		{
-			// The leg piece follows the same pattern with its own effect.
+			// The leg piece renews regeneration once it ends, so it heals every 50 ticks.
 			legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 30, 0));
+					if (entity instanceof EntityLivingBase && !entity.func_70644_a(MobEffects.field_76428_l))
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 				}
 			}.func_77655_b("shadowsetlegs");
 			legs.func_77625_d(1);

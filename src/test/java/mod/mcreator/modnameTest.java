@@ -60,7 +60,10 @@ public class modnameTest {
 		for (int i = 0; i < pieces.length; i++) {
 			EntityPlayer player = new EntityPlayer(new World());
 			pieces[i].onArmorTick(new World(), player, null);
-			assertOnlyEffect(player, potions[i], 30);
+			assertOnlyEffect(player, potions[i], i == 2 ? 50 : 30);
+			Object effect = player.effects.get(potions[i]);
+			pieces[i].onArmorTick(new World(), player, null);
+			assertEquals(i != 2, effect != player.effects.get(potions[i]));
 		}
 	}
 
