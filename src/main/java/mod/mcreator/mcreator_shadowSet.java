@@ -40,7 +40,7 @@ public class mcreator_shadowSet {
 		int armorPrefix = 0;
 		{
 			// Each piece overrides onArmorTick, which runs every tick the piece is worn, so the
-			// effect keeps being renewed and stops about 30 ticks after the piece comes off.
+			// effect keeps being renewed and stops soon after the piece comes off.
 			helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
