@@ -33,7 +33,7 @@ public class mcreator_shadowSet {
 	static {
 		// One material is shared by all four pieces, so changing its durability factor, per-slot
 		// values, enchantability or toughness changes the whole set at once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWSET",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWSET",
 				"shadowrockarmor", 200, new int[]{4, 6, 8, 4}, 15,
 				null, 2f);
 		// Every piece uses the same render index of 0.
@@ -41,7 +41,7 @@ public class mcreator_shadowSet {
 		{
 			// Each piece overrides onArmorTick, which runs every tick the piece is worn, so the
 			// effect keeps being renewed and stops soon after the piece comes off.
-			helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -57,7 +57,7 @@ public class mcreator_shadowSet {
 		}
 		{
 			// The chest piece follows the same pattern as the helmet with a different effect.
-			body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -71,7 +71,7 @@ public class mcreator_shadowSet {
 		}
 		{
 			// The leg piece renews regeneration once it ends, so it heals every 50 ticks.
-			legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -85,7 +85,7 @@ public class mcreator_shadowSet {
 		}
 		{
 			// The boots follow the same pattern with their own effect.
-			boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;

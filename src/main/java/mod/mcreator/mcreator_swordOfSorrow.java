@@ -39,8 +39,8 @@ public class mcreator_swordOfSorrow {
 	static {
 		// The tool material sets harvest level, durability, efficiency, damage bonus and
 		// enchantability, in that order.
-		Item.ToolMaterial enumad = EnumHelper.addToolMaterial("SWORDOFSORROW", 0, 2534, 0.0f, 5f, 20);
-		block = new ItemSword(enumad) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORDOFSORROW", 0, 2534, 0.0f, 5f, 20);
+		block = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
