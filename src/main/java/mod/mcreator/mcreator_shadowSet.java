@@ -44,9 +44,6 @@ public class mcreator_shadowSet {
 			helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					// The PotionEffect arguments are effect, duration in ticks, and amplifier;
 					// amplifier 0 is the first level.
 					if (entity instanceof EntityLivingBase)
@@ -60,9 +57,6 @@ public class mcreator_shadowSet {
 			body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0));
 				}
@@ -74,9 +68,6 @@ public class mcreator_shadowSet {
 			legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase && !entity.func_70644_a(MobEffects.field_76428_l))
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 				}
@@ -88,9 +79,6 @@ public class mcreator_shadowSet {
 			boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 0));
 				}

@@ -50,16 +50,9 @@ public class mcreator_swordOfSorrow {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0F;
 				// The result from super is kept and returned unchanged, so the effect below does
 				// not change what the use action returns.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				// With partialTicks at 1.0 the interpolation reduces to the current position.
-				// Casting to int truncates toward zero, so x = -3.5 gives -3, not -4.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				// 1.62 lifts y to eye height, so feet at 64.0 give 65.62, which becomes 65.
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 0));
 				return ar;
@@ -81,7 +74,10 @@ public class mcreator_swordOfSorrow {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				float partialTicks = 1.0F;
+				// With partialTicks at 1.0 the interpolation reduces to the current position.
+				// Casting to int truncates toward zero, so x = -3.5 gives -3, not -4.
 				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				// 1.62 lifts y to eye height, so feet at 64.0 give 65.62, which becomes 65.
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				Entity sentity = new mcreator_shadow.Entityshadow(world);
